@@ -1,0 +1,34 @@
+package cn.com.melrarel.hcxxl.yumo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsHaveThePackageOneTypeByteAClassAndNoTwin() throws Exception {
+        Map<Integer, Class<?>> owners = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " package", 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = id >> 16 & 0xff;
+                    assertNull(name + " type byte taken", owners.put(typeByte, type));
+                }
+                assertEquals(name + " type byte", (int) typeByte, id >> 16 & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+    }
+}
